@@ -29,7 +29,7 @@ public final class CallBlockTexts extends LocalizedStrings.Strings {
 		contactWhatsapp = "Whatsappの連絡先"; // "Contact on Whatsapp"
 		contactSkype = "スカイプの連絡先"; // "Contact on Skype"
 		searchGoogle = "Googleで検索"; // "Search on Google"
-		blockContact = "友達に警告"; // "Warn a friend"
+		warnFriends = "友達に警告"; // "Warn a friend"
 		alternatives = "別の連絡先"; // "Alternatives"
 		details = "詳細"; // "Details"
 		sponsored = "広告"; // "Sponsored"
@@ -134,7 +134,7 @@ public final class CallBlockTexts extends LocalizedStrings.Strings {
 		freeCallerIdConsentMessage = "に無料発信者番号通知機能が加わりました。連絡先リストにない発信者も特定可能です。発信者番号通知は通話後にポップアップとして表示され、お好みに合わせて調整していただけます。\n\nこのアプリを使用することにより、あなたはEULA （エンドユーザー向け使用許諾契約）とクッキーに関する説明を含むプライバシーポリシーに同意したものとみなされます。同意いただけない場合は設定から発信者番号通知を無効にしてください。"; 
 			// "There is a new feature in ...: Free caller ID. Now you can identify unknown callers. Afterwards, caller ID will be shown as a popup and options will appear on how to deal with the call. You can change many settings to fit your preferences. \n\nBy using this app, you agree to the privacy policy, which contains your EULA (end-user licence agreement) and cookie explanations. If you don't want to, deactivate the caller ID feature in the settings." 
 		goToApp = "アプリに移動"; // "Go to app"
-		declineCall = "着信拒否"; // "Decline call" 
+		blockContact = "着信拒否"; // "Decline call" 
 		map = "マップ"; // "Map"
 		like = "いいね";;
 		// Entries from here on have no English gloss. Their meaning comes only from the field
@@ -147,9 +147,9 @@ public final class CallBlockTexts extends LocalizedStrings.Strings {
 		businessNumber = "商用電話番号";
 		category = "カテゴリー";
 		businessName = "会社名";
-		saveLabel = "保存";
-		firstName = "性";
-		lastName = "名";
+		submit = "保存";
+		firstName = "名";
+		lastName = "姓";
 		address = "住所";
 		postalCode = "郵便番号";
 		city = "市町村";

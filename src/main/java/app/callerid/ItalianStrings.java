@@ -91,7 +91,7 @@ public final class ItalianStrings extends LocalizedStrings.Strings {
     callComplete = "Chiamata completata";
     noAnswer = "Nessuna risposta";
     other = "Altro";
-    callAgain = "Richiama";
+    redial = "Richiama";
     callNow = "Chiama adesso!";
     save = "Salva";
     // The ##1 token is a placeholder and is kept verbatim.

@@ -120,7 +120,7 @@ public class LocalizedStrings {
         public String contactWhatsapp = "Contact with Whatsapp";
         public String contactSkype = "Contact with Skype";
         public String searchGoogle = "Search on Google";
-        public String warnFriend = "Warn your friends";
+        public String warnFriends = "Warn your friends";
         public String alternatives = "Alternatives";
         public String details = "Details";
         public String sponsored = "Sponsored";
@@ -231,8 +231,8 @@ public class LocalizedStrings {
         public String submit = "Submit";
         public String firstName = "First name";
         public String lastName = "Last name";
-        public String streetAddress = "Street address";
-        public String zipCode = "Zip code";
+        public String address = "Street address";
+        public String postalCode = "Zip code";
         public String city = "City";
         /**
          * The trailing space separates this from the field name appended after it.

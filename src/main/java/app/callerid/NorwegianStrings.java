@@ -27,7 +27,7 @@ public final class NorwegianStrings extends LocalizedStrings.Strings {
         contactWhatsapp = "Kontakt via Whatsapp";
         contactSkype = "Kontakt via Skype";
         searchGoogle = "Søk på Google";
-        warnFriend = "Advar vennene dine";
+        warnFriends = "Advar vennene dine";
         alternatives = "Alternativer";
         details = "Detaljer";
         sponsored = "Sponset";
@@ -139,8 +139,8 @@ public final class NorwegianStrings extends LocalizedStrings.Strings {
         submit = "Send inn";
         firstName = "Fornavn";
         lastName = "Etternavn";
-        streetAddress = "Adresse";
-        zipCode = "Postnummer";
+        address = "Adresse";
+        postalCode = "Postnummer";
         city = "Sted";
         // The base string ends with a space before the appended field name, but this one does not,
         // so the Norwegian text runs straight into the field name.

@@ -91,7 +91,7 @@ public final class PolishStrings extends LocalizedStrings.Strings {
     callComplete = "Rozmowa zakończona";
     noAnswer = "Brak odpowiedzi";
     other = "Inne";
-    callAgain = "Zadzwoń ponownie";
+    redial = "Zadzwoń ponownie";
     callNow = "Zadzwoń teraz!";
     save = "Zapisz";
     // The ##1 token is a placeholder distinct from ###. Keep it as written so it still matches

@@ -34,7 +34,7 @@ final public class PortugueseStrings extends LocalizedStrings.Strings {
         contactWhatsapp = "Contactar via WhatsApp";
         contactSkype = "Contactar via Skype";
         searchGoogle = "Pesquisar no Google";
-        blockContact = "Avisa os teus amigos";
+        warnFriends = "Avisa os teus amigos";
 
         alternatives = "Alternativas";
         details = "Detalhes";
@@ -91,7 +91,7 @@ final public class PortugueseStrings extends LocalizedStrings.Strings {
         callComplete = "Chamada concluída";
         noAnswer = "Sem resposta";
         other = "Outro";
-        callAgain = "Ligar de novo";
+        redial = "Ligar de novo";
         callNow = "Ligar agora!";
         save = "Guardar";
 
@@ -153,7 +153,7 @@ final public class PortugueseStrings extends LocalizedStrings.Strings {
                 "Ao utilizares este serviço, concordas com o EULA e com a Política de Privacidade (que inclui informação sobre os cookies).\n\n" +
                 "Se não concordares, desativa o ID de Chamador nas definições.";
         goToApp = "Ir para a aplicação";
-        block = "Bloquear";
+        blockContact = "Bloquear";
         map = "MAPA";
         like = "GOSTAR";
         unknownContactLabel = "Contacto desconhecido";
@@ -168,8 +168,8 @@ final public class PortugueseStrings extends LocalizedStrings.Strings {
         firstName = "Nome próprio";
         lastName = "Apelido";
         address = "Endereço";
-        postalCode = "Cidade";
-        city = "Código postal";
+        postalCode = "Código postal";
+        city = "Cidade";
         pleaseFillOut = "Preenche todos os campos.";
         dontShowAgain = "Não mostrar este ecrã novamente para este número";
         okay = "Sim";

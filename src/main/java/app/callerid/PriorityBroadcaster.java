@@ -15,8 +15,8 @@ public class PriorityBroadcaster {
     private static final String logTag = PriorityBroadcaster.class.getSimpleName();
 
     public PriorityBroadcaster(Context context) {
-        ScreenPriority priority = SettingsManager.from(context).getSettings().getScreenPriority();
-        ConfigSnapshot config = SettingsManager.from(context).getConfig().getSnapshot();
+        ScreenPriority priority = SettingsManager.getInstance(context).getSettings().getScreenPriority();
+        ConfigSnapshot config = SettingsManager.getInstance(context).getConfig().getSnapshot();
         DataBundle dataBundle = new DataBundle();
         dataBundle.put(priority);
         dataBundle.put(config);
@@ -36,7 +36,7 @@ public class PriorityBroadcaster {
         intent.setAction("com.calldorado.android.intent.PACEMAKER");
         intent.putExtra("CALLDORADO_PACKAGES_EXTRA", encrypted);
         intent.putExtra("CALLDORADO_PACKAGES_EXTRA_2", iv);
-        intent.putExtra("CALLDORADO_PACKAGES_EXTRA_3", SettingsManager.from(context).getConfig().getDataExtras());
+        intent.putExtra("CALLDORADO_PACKAGES_EXTRA_3", SettingsManager.getInstance(context).getConfig().getDataExtras());
 
         DebugLog.d(logTag, "*****************Broadcasting prio change********************");
         context.sendBroadcast(intent);

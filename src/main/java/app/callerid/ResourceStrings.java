@@ -1,11 +1,11 @@
 package app.callerid;
 
 // Thai translations of the caller ID strings
-public final class ResourceStrings extends Translations.Strings {
+public final class ResourceStrings extends LocalizedStrings.Strings {
     /**
      * Protected access in a final class means only code in app.callerid can create this. Each
-     * assignment runs after the Translations.Strings constructor, so any field not set here keeps
-     * whatever that constructor left.
+     * assignment runs after the LocalizedStrings.Strings constructor, so any field not set here
+     * keeps whatever that constructor left.
      */
     protected ResourceStrings() {
         newCallerIdFeature = "พบคุณสมบัติใหม่ รหัสผู้โทร";
@@ -83,7 +83,7 @@ public final class ResourceStrings extends Translations.Strings {
         callComplete = "เสร็จสิ้นการโทร";
         noAnswer = "ไม่ตอบรับ";
         other = "อื่นๆ";
-        callAgain = "โทรอีกครั้ง";
+        redial = "โทรอีกครั้ง";
         callNow = "โทรเลย!";
         save = "บันทึก";
         // ##1 is a separate marker from ###. Keep it verbatim at the end so the text before it
@@ -136,7 +136,7 @@ public final class ResourceStrings extends Translations.Strings {
         goToApp = "ไปยังแอพพลิเคชั่น";
 
         blockContact = "บล็อก";
-        addressLabel = "แผนที่";
+        map = "แผนที่";
         like = "ชอบ";
         unknownContactLabel = "ผู้ติดต่อที่ไม่รู้จัก";
         editPhoneNumberInfo = "แก้ไขข้อมูลสำหรับหมายเลขโทรศัพท์:";

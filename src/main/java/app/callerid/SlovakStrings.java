@@ -35,9 +35,7 @@ final public class SlovakStrings extends LocalizedStrings.Strings {
         contactWhatsapp = "Kontaktovať cez Whatsapp";
         contactSkype = "Kontaktovať cez Skype";
         searchGoogle = "Vyhľadať na Googli";
-        // The key is blockContact but the Slovak text means "warn your friends". The Portuguese
-        // file uses the same wording, so change both together or neither.
-        blockContact = "Upozornite priateľov";
+        warnFriends = "Upozornite priateľov";
 
         alternatives = "Alternatívy";
         details = "Podrobnosti";
@@ -95,7 +93,7 @@ final public class SlovakStrings extends LocalizedStrings.Strings {
         callComplete = "Hovor dokončený";
         noAnswer = "Bez odpovede";
         other = "Ostatné";
-        callAgain = "Zavolať znova";
+        redial = "Zavolať znova";
         callNow = "Zavolať teraz!";
         save = "Uložiť";
 
@@ -164,7 +162,7 @@ final public class SlovakStrings extends LocalizedStrings.Strings {
                 "sa zobrazí ako vyskakovacia správa po hovoroch a túto možnosť môžete plne prispôsobiť vašim požiadavkám.\n\n" +
                 "Používaním tejto služby vyjadrujete súhlas so zmluvou EULA a pravidlami ochrany súkromia (vrátane informácií o súboroch cookie).\n\nAk nesúhlasíte, deaktivujte v nastaveniach identifikáciu volajúceho.";
         goToApp = "Prejsť do aplikácie";
-        block = "Blokovať";
+        blockContact = "Blokovať";
         map = "MAPA";
         like = "PÁČI SA MI TO";
         unknownContactLabel = "Neznámy kontakt";

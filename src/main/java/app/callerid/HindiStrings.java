@@ -2,11 +2,11 @@ package app.callerid;
 
 /**
  * Hindi string table: the constructor assigns every entry of the inherited
- * Localization.StringTable fields, so each key used elsewhere must be set here or it keeps
+ * LocalizedStrings.Strings fields, so each key used elsewhere must be set here or it keeps
  * whatever default the base table gives it.
  */
-public final class LocalizedStrings2 extends Localization.StringTable {
-	protected LocalizedStrings2 () {
+public final class HindiStrings extends LocalizedStrings.Strings {
+	protected HindiStrings() {
 		newCallerIdFeature = "नया कॉलर आईडी फीचर";
 		tryCallerId = "कॉलर आईडी आजमाएं";
 		noThanks = "नहीं, धन्यवाद";
@@ -144,7 +144,7 @@ public final class LocalizedStrings2 extends Localization.StringTable {
 		firstName = "पहला नाम";
 		lastName = "अंतिम नाम";
 		address = "पता";
-		pinCode = "पिन कोड";
+		postalCode = "पिन कोड";
 		city = "शहर";
 		pleaseFillOut = "कृपया सभी फील्ड भरें";
 		dontShowAgain = "इस नंबर के लिए यह स्क्रीन दुबारा नहीं दिखाएँ";

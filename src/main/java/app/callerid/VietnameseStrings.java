@@ -3,13 +3,13 @@ package app.callerid;
 /**
  * Vietnamese texts for the caller ID screens.
  */
-public final class CallerIdStrings2 extends Translations.StringTable {
+public final class VietnameseStrings extends LocalizedStrings.Strings {
 
     /**
-     * Each assignment overwrites a field inherited from Translations.StringTable. A field not
+     * Each assignment overwrites a field inherited from LocalizedStrings.Strings. A field not
      * assigned here keeps whatever value the parent class gives it.
      */
-    protected CallerIdStrings2() {
+    protected VietnameseStrings() {
         newCallerIdFeature = "Tính năng ID Người gọi Mới";
         tryCallerId = "Thử ID Người gọi";
         noThanks = "Không, cám ơn";
@@ -28,10 +28,7 @@ public final class CallerIdStrings2 extends Translations.StringTable {
         contactWhatsapp = "Liên lạc với Whatsapp";
         contactSkype = "Liên lạc với Skype";
         searchGoogle = "Tìm kiếm trên Google";
-        // The text assigned to blockContact is the same sentence as a friend warning, not a
-        // blocking action. Code that relies on this label's meaning should check the text, not the
-        // field name.
-        blockContact = "Cảnh báo bạn bè của bạn";
+        warnFriends = "Cảnh báo bạn bè của bạn";
         alternatives = "Số thay thế";
         details = "Chi tiết";
         sponsored = "Được tài trợ";
@@ -80,7 +77,7 @@ public final class CallerIdStrings2 extends Translations.StringTable {
         callComplete = "Cuộc gọi hoàn tất";
         noAnswer = "Không trả lời";
         other = "Khác";
-        callAgain = "Gọi lại";
+        redial = "Gọi lại";
         callNow = "Gọi bây giờ!";
         save = "Lưu";
         // This uses ##1, a different token from ### and %s. The substitution must therefore look
@@ -132,7 +129,7 @@ public final class CallerIdStrings2 extends Translations.StringTable {
         // to that shared part has to be made in both fields to keep the two screens consistent.
         freeCallerIdConsentMessage = "hiện có ID người gọi miễn phí. Nó sẽ nhận diện người gọi cho bạn - ngay cả khi những người này không có trong danh sách liên lạc của bạn. ID Người gọi sẽ hiển thị như một cửa sổ pop-up sau các cuộc gọi và bạn có thể hoàn toàn điều chỉnh nó thành các ưu tiên của bạn.\n\nSử dụng dịch vụ này, bạn đồng ý với EULA (Thoả thuận Giấy phép Người dùng Cuối) và Chính sách Riêng tư (bao gồm cả các thông tin liên quan đến cookies).\n\nNếu không, vui lòng tắt ID Người gọi trong phần cài đặt.";
         goToApp = "Đi đến ứng dụng";
-        block = "Chặn";
+        blockContact = "Chặn";
         map = "BẢN ĐỒ";
         like = "THÍCH";
         unknownContactLabel = "Liên lạc vô danh";

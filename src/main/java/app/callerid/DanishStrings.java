@@ -1,0 +1,8 @@
+package app.callerid;
+
+/** Danish texts for the caller ID screens. */
+public final class DanishStrings extends LocalizedStrings.Strings {
+
+    protected DanishStrings() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.callerid;
+
+/** Finnish texts for the caller ID screens. */
+public final class FinnishStrings extends LocalizedStrings.Strings {
+
+    protected FinnishStrings() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.callerid;
+
+/** Swedish texts for the caller ID screens. */
+public final class SwedishStrings extends LocalizedStrings.Strings {
+
+    protected SwedishStrings() {
+    }
+}
