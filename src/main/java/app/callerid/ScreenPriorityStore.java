@@ -62,7 +62,8 @@ public final class ScreenPriorityStore {
 	 * Returns "0" when no priority is stored or it cannot be parsed.
 	 */
 	public String getScreenPrioId() {
-		return getScreenPriority() != null ? getScreenPriority().getId() : "0";
+		ScreenPriority priority = getScreenPriority();
+		return priority != null ? priority.getId() : "0";
 	}
 
 	public void setScreenPriority(ScreenPriority screenPriority) {
