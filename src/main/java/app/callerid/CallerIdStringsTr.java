@@ -72,7 +72,7 @@ public final class CallerIdStringsTr extends LocalizedStrings.Strings {
         searching = "Arıyor...";
         callComplete = "Arama tamamlandı";
         noAnswer = "Cevap yok";
-        other = "Andere";
+        other = "Diğerleri";
         redial = "Tekrar Ara";
         callNow = "Şimdi ara!";
         save = "Kaydet";

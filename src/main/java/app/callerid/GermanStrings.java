@@ -72,7 +72,7 @@ public final class GermanStrings extends LocalizedStrings.Strings {
     searching = "Suche...";
     callComplete = "Anruf beendet";
     noAnswer = "Keine Antwort";
-    other = "Diğerleri";
+    other = "Andere";
     redial = "Anruf wiederholen";
     callNow = "Anrufen";
     save = "Speichern";

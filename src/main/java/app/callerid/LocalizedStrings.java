@@ -270,16 +270,16 @@ public class LocalizedStrings {
         private String overlayName = "Overlay";
 
 
-        private String phoneStateGrantedMessage = "Phone state permission is activated. This allows us to bla. bla..";
-        private String fineLocationGrantedMessage = "Fine location permission is activated. This allows us to bla. bla..";
-        private String contactsGrantedMessage = "Write contacts permission is activated. This allows us to bla. bla..";
+        private String phoneStateGrantedMessage = "Phone state permission is activated. This allows us to identify your calls.";
+        private String fineLocationGrantedMessage = "Fine location permission is activated. This allows us to use your location to improve search results.";
+        private String contactsGrantedMessage = "Write contacts permission is activated. This allows us to save contacts for you.";
         private String overlayGrantedMessage =  "Overlay permission is activated";
         private String permissionGrantedDefault = "Permission is activated. We're happy";
 
-        private String phoneStateDeniedMessage = "Phone state permission is not activated. We need you to activate this permission to bla. bla. To grant the permission, please click this field";
-        private String fineLocationDeniedMessage = "Fine location permission is not activated. We need you to activate this permission to bla. bla. To grant the permission, please click this field";
-        private String contactsDeniedMessage = "Write contacts permission is not activated. We need you to activate this permission to bla. bla. To grant the permission, please click this field";
-        private String overlayDeniedMessage =   "Overlay permission is not activated. It needs to be activated for Calldorado to work.\np\np\np\np\np\np\np\n\np\np";
+        private String phoneStateDeniedMessage = "Phone state permission is not activated. We need you to activate this permission to identify your calls. To grant the permission, please click this field";
+        private String fineLocationDeniedMessage = "Fine location permission is not activated. We need you to activate this permission to use your location to improve search results. To grant the permission, please click this field";
+        private String contactsDeniedMessage = "Write contacts permission is not activated. We need you to activate this permission to save contacts for you. To grant the permission, please click this field";
+        private String overlayDeniedMessage =   "Overlay permission is not activated. It needs to be activated for Calldorado to work.";
         private String permissionDeniedDefault =  "Default permission needs to be activated. Please click this field to grant permission";
 
         public String neverAskAgain = "Never ask again";

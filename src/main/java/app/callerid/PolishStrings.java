@@ -130,7 +130,7 @@ public final class PolishStrings extends LocalizedStrings.Strings {
 	showCallerIdForContacts = "Pokazuj identyfikator dzwoniącego dla kontaktów z książki telefonicznej.";
 	
 	realTimeCallerIdPlacement = "Umieszczenie identyfikatora dzwoniącego w czasie rzeczywistym";
-	placement = "Zamówienie";
+	placement = "Położenie";
 	top = "Góra";
 	center = "Środek";
 	bottom = "Dół";

@@ -1,6 +1,7 @@
 package app.callerid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -89,6 +90,23 @@ public class LocalizedStringsTest {
         assertSame(EnglishStrings.class, forLocale(new Locale("xx")).getClass());
     }
 
+    @Test
+    public void eachFieldHoldsTheTextOfItsOwnLabel() {
+        LocalizedStrings.Strings japanese = forLocale(new Locale("ja"));
+        assertEquals("友達に警告", japanese.warnFriends);
+        assertEquals("着信拒否", japanese.blockContact);
+        assertEquals("名", japanese.firstName);
+        assertEquals("姓", japanese.lastName);
+
+        LocalizedStrings.Strings portuguese = forLocale(new Locale("pt", "PT"));
+        assertEquals("Avisa os teus amigos", portuguese.warnFriends);
+        assertEquals("Bloquear", portuguese.blockContact);
+        assertEquals("Código postal", portuguese.postalCode);
+        assertEquals("Cidade", portuguese.city);
+
+        assertEquals("Andere", forLocale(Locale.GERMAN).other);
+    }
+
     private static void assertFormatsWithOneArgument(LocalizedStrings.Strings strings) {
         String message = strings.newFeatureMessage;
         assertEquals(message, 1, message.split("%s", -1).length - 1);
@@ -104,22 +122,26 @@ public class LocalizedStringsTest {
         assertEquals("Overlay", strings.permissionName(OVERLAY));
         assertEquals("", strings.permissionName("unknown.permission"));
 
-        assertEquals("Phone state permission is activated. This allows us to bla. bla..",
+        assertEquals("Phone state permission is activated. This allows us to identify your calls.",
                 strings.permissionActivatedMessage(Manifest.permission.READ_PHONE_STATE));
-        assertEquals("Fine location permission is activated. This allows us to bla. bla..",
+        assertEquals("Fine location permission is activated. This allows us to use your location to improve search results.",
                 strings.permissionActivatedMessage(Manifest.permission.ACCESS_FINE_LOCATION));
-        assertEquals("Write contacts permission is activated. This allows us to bla. bla..",
+        assertEquals("Write contacts permission is activated. This allows us to save contacts for you.",
                 strings.permissionActivatedMessage(Manifest.permission.WRITE_CONTACTS));
         assertEquals("Overlay permission is activated", strings.permissionActivatedMessage(OVERLAY));
         assertEquals("Permission is activated. We're happy",
                 strings.permissionActivatedMessage("unknown.permission"));
 
-        assertTrue(strings.permissionDeniedMessage(Manifest.permission.READ_PHONE_STATE)
-                .startsWith("Phone state permission is not activated."));
-        assertTrue(strings.permissionDeniedMessage(Manifest.permission.ACCESS_FINE_LOCATION)
-                .startsWith("Fine location permission is not activated."));
-        assertTrue(strings.permissionDeniedMessage(Manifest.permission.WRITE_CONTACTS)
-                .startsWith("Write contacts permission is not activated."));
+        assertEquals("Phone state permission is not activated. We need you to activate this permission to"
+                + " identify your calls. To grant the permission, please click this field",
+                strings.permissionDeniedMessage(Manifest.permission.READ_PHONE_STATE));
+        assertEquals("Fine location permission is not activated. We need you to activate this permission to"
+                + " use your location to improve search results. To grant the permission, please click this field",
+                strings.permissionDeniedMessage(Manifest.permission.ACCESS_FINE_LOCATION));
+        assertEquals("Write contacts permission is not activated. We need you to activate this permission to"
+                + " save contacts for you. To grant the permission, please click this field",
+                strings.permissionDeniedMessage(Manifest.permission.WRITE_CONTACTS));
+        assertFalse(strings.permissionDeniedMessage(OVERLAY).contains("\n"));
         assertTrue(strings.permissionDeniedMessage(OVERLAY)
                 .startsWith("Overlay permission is not activated."));
         assertEquals("Default permission needs to be activated. Please click this field to grant permission",
