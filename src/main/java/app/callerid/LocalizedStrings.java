@@ -41,7 +41,7 @@ public class LocalizedStrings {
         // runtimes, and this key matches only "in".
         put("in", new IndonesianStrings());
         put("it", new ItalianStrings());
-        put("ja", new CallBlockTexts());
+        put("ja", new JapaneseStrings());
         put("ko", new KoreanStrings());
         put("nb", new NorwegianStrings());
         put("nl", new DutchStrings());
@@ -55,7 +55,7 @@ public class LocalizedStrings {
         put("sk", new SlovakStrings());
         put("sl", new SlovenianStrings());
         put("sv", new SwedishStrings());
-        put("th", new ResourceStrings());
+        put("th", new ThaiStrings());
         // A three-letter key like "fil" is reached only if getLanguage() returns exactly that
         // string.
         put("fil", new FilipinoStrings());
@@ -66,7 +66,7 @@ public class LocalizedStrings {
         // "zh-rTW" is chosen only for country TW; every other Chinese locale, including one with
         // no country, gets "zh-rCN".
         put("zh-rCN", new ChineseSimplifiedStrings());
-        put("zh-rTW", new CallerIdStrings());
+        put("zh-rTW", new ChineseTraditionalStrings());
         }
     });
 

@@ -47,7 +47,7 @@ public class LocalizedStringsTest {
         expected.put(new Locale("hu"), HungarianStrings.class);
         expected.put(new Locale("id"), IndonesianStrings.class);
         expected.put(new Locale("it"), ItalianStrings.class);
-        expected.put(new Locale("ja"), CallBlockTexts.class);
+        expected.put(new Locale("ja"), JapaneseStrings.class);
         expected.put(new Locale("ko"), KoreanStrings.class);
         expected.put(new Locale("nb"), NorwegianStrings.class);
         expected.put(new Locale("nl"), DutchStrings.class);
@@ -59,14 +59,14 @@ public class LocalizedStringsTest {
         expected.put(new Locale("sk"), SlovakStrings.class);
         expected.put(new Locale("sl"), SlovenianStrings.class);
         expected.put(new Locale("sv"), SwedishStrings.class);
-        expected.put(new Locale("th"), ResourceStrings.class);
+        expected.put(new Locale("th"), ThaiStrings.class);
         expected.put(new Locale("fil"), FilipinoStrings.class);
         expected.put(new Locale("tr"), CallerIdStringsTr.class);
         expected.put(new Locale("uk"), UkrainianStrings.class);
         expected.put(new Locale("vi"), VietnameseStrings.class);
         expected.put(new Locale("ms"), MalayStrings.class);
         expected.put(new Locale("zh", "CN"), ChineseSimplifiedStrings.class);
-        expected.put(new Locale("zh", "TW"), CallerIdStrings.class);
+        expected.put(new Locale("zh", "TW"), ChineseTraditionalStrings.class);
         LocalizedStrings.Strings english = forLocale(Locale.ENGLISH);
         assertSame(EnglishStrings.class, english.getClass());
         assertFormatsWithOneArgument(english);

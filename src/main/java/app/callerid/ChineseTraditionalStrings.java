@@ -1,14 +1,14 @@
 package app.callerid;
 
 // Traditional Chinese texts for the caller ID screens.
-public final class CallerIdStrings extends LocalizedStrings.Strings {
+public final class ChineseTraditionalStrings extends LocalizedStrings.Strings {
 
   /**
    * Protected on a final class, so only code in app.callerid can create this. Each line fills a
    * field inherited from LocalizedStrings.Strings, and any field not assigned here keeps the base
    * class value.
    */
-  protected CallerIdStrings() {
+  protected ChineseTraditionalStrings() {
     newCallerIdFeature = "全新來電顯示功能";
     tryCallerId = "試一試來電顯示功能";
     noThanks = "不用了，謝謝";

@@ -1,13 +1,13 @@
 package app.callerid;
 
 // Thai translations of the caller ID strings
-public final class ResourceStrings extends LocalizedStrings.Strings {
+public final class ThaiStrings extends LocalizedStrings.Strings {
     /**
      * Protected access in a final class means only code in app.callerid can create this. Each
      * assignment runs after the LocalizedStrings.Strings constructor, so any field not set here
      * keeps whatever that constructor left.
      */
-    protected ResourceStrings() {
+    protected ThaiStrings() {
         newCallerIdFeature = "พบคุณสมบัติใหม่ รหัสผู้โทร";
         tryCallerId = "ลองใช้รหัสผู้โทร";
         noThanks = "ไม่ ขอบคุณ";

@@ -4,13 +4,13 @@ package app.callerid;
  * Japanese set of caller-ID texts. Every field is inherited from LocalizedStrings.Strings and
  * assigned here, so a field left out keeps whatever the base class gives it.
  */
-public final class CallBlockTexts extends LocalizedStrings.Strings {
+public final class JapaneseStrings extends LocalizedStrings.Strings {
 
 	/**
 	 * Protected, so instances come only from this package or subclasses. All values are fixed once
 	 * the constructor runs.
 	 */
-	protected CallBlockTexts() {
+	protected JapaneseStrings() {
 		 
 		newCallerIdFeature = "新機能「発信者ID」"; // "New feature: \"Caller ID\""
 		tryCallerId = "発信者IDを試してみる"; // "Try caller ID"
