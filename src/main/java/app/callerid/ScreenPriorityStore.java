@@ -34,7 +34,7 @@ public final class ScreenPriorityStore {
 		Setting defaultSetting = SettingsManager.getInstance(context)
 				.getSettingsHolder().getDefaultSetting();
 
-		Setting returnsetting = new Setting(storedSetting.isWic()
+		Setting combinedSetting = new Setting(storedSetting.isWic()
 				&& defaultSetting.isWic(), storedSetting.isWic_in_contacts()
 				&& defaultSetting.isWic_in_contacts(),
 
@@ -54,8 +54,8 @@ public final class ScreenPriorityStore {
 				storedSetting.isShow_unknown_caller()
 						&& defaultSetting.isShow_unknown_caller(),
 				storedSetting.isLocation_enabled());
-		returnsetting.logit();
-		return returnsetting;
+		combinedSetting.logit();
+		return combinedSetting;
 	}
 
 	/**
