@@ -28,7 +28,7 @@ public class PriorityBroadcaster {
         // Encrypts the serialized bundle of screen priority and config. The key and the second
         // parameter come from decodeString. The random IV changes the ciphertext on every
         // broadcast, even when the settings have not changed.
-        byte[] encrypted = Encryptor.create(decodeString(keyBytes[28], (byte) keyBytes[38], keyBytes[28]).intern(), decodeString(keyBytes[29], (short) 22, keyBytes[28]).intern().getBytes(), iv).encrypt(DataBundle.serialize((dataBundle)).toString().getBytes());
+        byte[] encrypted = Encryptor.create(decodeString(keyBytes[28], keyBytes[38], keyBytes[28]).intern(), decodeString(keyBytes[29], (short) 22, keyBytes[28]).intern().getBytes(), iv).encrypt(DataBundle.serialize(dataBundle).toString().getBytes());
 
         // The action and extra names are what receivers match on. Renaming any of them breaks
         // delivery to those receivers.
