@@ -136,7 +136,7 @@ public final class JapaneseStrings extends LocalizedStrings.Strings {
 		goToApp = "アプリに移動"; // "Go to app"
 		blockContact = "着信拒否"; // "Decline call" 
 		map = "マップ"; // "Map"
-		like = "いいね";;
+		like = "いいね";
 		// Entries from here on have no English gloss. Their meaning comes only from the field
 		// names.
 		unknownContactLabel = "連絡先が不明です";
